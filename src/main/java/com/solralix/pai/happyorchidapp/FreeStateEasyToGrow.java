@@ -1,0 +1,70 @@
+package com.solralix.pai.happyorchidapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+/**
+ * Every handler here opens one sheet activity by its explicit class and passes no extras, so a
+ * sheet never depends on which list screen opened it.
+ */
+public class FreeStateEasyToGrow extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_free_state_easy_to_grow);
+    }
+
+    /**
+     * Each handler must stay public, return void and take one View. That is the shape
+     * android:onClick looks up by name. A renamed handler fails only when tapped, not when
+     * compiled.
+     */
+    public void goToSheetAnsellia(View view) {
+        Intent goToSheetAnsellia = new Intent(this, SheetAnsellia.class);
+        startActivity(goToSheetAnsellia);
+    }
+
+    public void goToSheetCattleya(View view) {
+        Intent goToSheetCattleya = new Intent(this, SheetCattleya.class);
+        startActivity(goToSheetCattleya);
+    }
+
+    public void goToSheetCymbidium(View view) {
+        Intent goToSheetCymbidium = new Intent(this, SheetCymbidium.class);
+        startActivity(goToSheetCymbidium);
+    }
+
+    public void goToSheetDenKingi(View view) {
+        Intent goToSheetDenKingi = new Intent(this, SheetDenKingi.class);
+        startActivity(goToSheetDenKingi);
+    }
+
+    public void goToSheetDenNobile(View view) {
+        Intent goToSheetDenNobile = new Intent(this, SheetDenNobile.class);
+        startActivity(goToSheetDenNobile);
+    }
+
+    public void goToSheetDenPhal(View view) {
+        Intent goToSheetDenPhal = new Intent(this, SheetDenPhal.class);
+        startActivity(goToSheetDenPhal);
+    }
+
+    public void goToSheetLaelia(View view) {
+        Intent goToSheetLaelia = new Intent(this, SheetLaelia.class);
+        startActivity(goToSheetLaelia);
+    }
+
+
+    public void goToSheetOncidium(View view) {
+        Intent goToSheetOncidium = new Intent(this, SheetOncidium.class);
+        startActivity(goToSheetOncidium);
+    }
+
+    public void goToSheetOncidiumHybrids(View view) {
+        Intent goToSheetOncidiumHybrids = new Intent(this, SheetOncidiumHybrids.class);
+        startActivity(goToSheetOncidiumHybrids);
+    }
+}

@@ -1,0 +1,16 @@
+package com.solralix.pai.happyorchidapp;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows a fixed layout and nothing else. It has no handlers and keeps no state.
+ */
+public class LimpopoConditions extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_limpopo_conditions);
+    }
+}

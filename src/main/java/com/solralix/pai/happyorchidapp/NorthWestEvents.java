@@ -1,0 +1,17 @@
+package com.solralix.pai.happyorchidapp;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static events page; inflates its layout and takes no extras.
+ */
+public class NorthWestEvents extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_north_west_events);
+    }
+
+}
