@@ -94,7 +94,8 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static List<TextView> words(Activity screen) {
+    /** The words on the screen, in layout order: every text view under the content. */
+    static List<TextView> words(Activity screen) {
         List<TextView> found = new ArrayList<>();
         collect(screen.findViewById(android.R.id.content), found);
         return found;
