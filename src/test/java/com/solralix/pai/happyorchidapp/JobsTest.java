@@ -131,14 +131,13 @@ public class JobsTest {
 
     @Test
     public void sheetsRunTheirPlantsAnimationAndAnselliaLinksToIndoorOrchids() throws Exception {
-        Object[][] sheets = {{SheetCattleya.class, R.id.CattleyaImage}, {SheetCymbidium.class, R.id.CymbidImage},
-                {SheetDenNobile.class, R.id.DenNobileImage}, {SheetDenPhal.class, R.id.DenPhalImage},
-                {SheetLaelia.class, R.id.LaeliaImage}, {SheetOncidium.class, R.id.OncidiumImage},
-                {SheetOncidiumHybrids.class, R.id.OncHybImage}, {SheetPaph.class, R.id.PaphImage},
-                {SheetPhal.class, R.id.PhalImage}};
-        for (Object[] sheet : sheets) {
-            Class<? extends Activity> type = ((Class<?>) sheet[0]).asSubclass(Activity.class);
-            assertRunning(open(type).findViewById((Integer) sheet[1]));
+        List<Class<? extends Activity>> sheets = asList(SheetCattleya.class, SheetCymbidium.class,
+                SheetDenNobile.class, SheetDenPhal.class, SheetLaelia.class, SheetOncidium.class,
+                SheetOncidiumHybrids.class, SheetPaph.class, SheetPhal.class);
+        int[] images = {R.id.CattleyaImage, R.id.CymbidImage, R.id.DenNobileImage, R.id.DenPhalImage,
+                R.id.LaeliaImage, R.id.OncidiumImage, R.id.OncHybImage, R.id.PaphImage, R.id.PhalImage};
+        for (int i = 0; i < images.length; i++) {
+            assertRunning(open(sheets.get(i)).findViewById(images[i]));
         }
         opens(open(SheetAnsellia.class), IndoorOrchids.class);
     }
