@@ -22,7 +22,7 @@ public class IdYourPlant extends AppCompatActivity {
 
         // If the layout lacks this id, findViewById returns null and setBackgroundResource throws
         // a NullPointerException.
-        ImageView OncidiumButtonAnim = (ImageView) findViewById(R.id.OncidiumButtonAnim);
+        ImageView OncidiumButtonAnim = findViewById(R.id.OncidiumButtonAnim);
         // The resource must be an animation drawable. Otherwise the cast on the next line throws a
         // ClassCastException.
         OncidiumButtonAnim.setBackgroundResource(R.drawable.oncidium_anim);
@@ -31,59 +31,59 @@ public class IdYourPlant extends AppCompatActivity {
         final AnimationDrawable animOncidiumButton = (AnimationDrawable) OncidiumButtonAnim.getBackground();
         animOncidiumButton.start();
 
-        ImageView OncidiumHybButtonAnim = (ImageView) findViewById(R.id.OncidiumHybButtonAnim);
+        ImageView OncidiumHybButtonAnim = findViewById(R.id.OncidiumHybButtonAnim);
         OncidiumHybButtonAnim.setBackgroundResource(R.drawable.oncidium_hyb_anim);
         final AnimationDrawable animOncidiumHybButton = (AnimationDrawable) OncidiumHybButtonAnim.getBackground();
         animOncidiumHybButton.start();
 
-        ImageView PhalButtonAnim = (ImageView) findViewById(R.id.PhalButtonAnim);
+        ImageView PhalButtonAnim = findViewById(R.id.PhalButtonAnim);
         PhalButtonAnim.setBackgroundResource(R.drawable.phal_anim);
         final AnimationDrawable animPhalButton = (AnimationDrawable) PhalButtonAnim.getBackground();
         animPhalButton.start();
 
         // This id has no Anim suffix. The layout must use exactly this name.
-        ImageView DenNobileButtonAnim = (ImageView) findViewById(R.id.DenNobileButton);
+        ImageView DenNobileButtonAnim = findViewById(R.id.DenNobileButton);
         DenNobileButtonAnim.setBackgroundResource(R.drawable.dennobile_anim);
         final AnimationDrawable animDenNobile = (AnimationDrawable) DenNobileButtonAnim.getBackground();
         animDenNobile.start();
 
         // This id also has no Anim suffix and must match the layout exactly.
-        ImageView PaphButtonAnim = (ImageView) findViewById(R.id.PaphButton);
+        ImageView PaphButtonAnim = findViewById(R.id.PaphButton);
         PaphButtonAnim.setBackgroundResource(R.drawable.paph_anim);
         final AnimationDrawable animPaphButton = (AnimationDrawable) PaphButtonAnim.getBackground();
         animPaphButton.start();
 
-        ImageView CymbidButtonAnim = (ImageView) findViewById(R.id.CymbidButtonAnim);
+        ImageView CymbidButtonAnim = findViewById(R.id.CymbidButtonAnim);
         CymbidButtonAnim.setBackgroundResource(R.drawable.cym_anim);
         final AnimationDrawable animCymbidButton = (AnimationDrawable) CymbidButtonAnim.getBackground();
         animCymbidButton.start();
 
-        ImageView AnselliaButtonAnim = (ImageView) findViewById(R.id.AnselliaButtonAnim);
+        ImageView AnselliaButtonAnim = findViewById(R.id.AnselliaButtonAnim);
         AnselliaButtonAnim.setBackgroundResource(R.drawable.ansellia_anim);
         final AnimationDrawable animAnselliaButton = (AnimationDrawable) AnselliaButtonAnim.getBackground();
         animAnselliaButton.start();
 
-        ImageView BrassiaButtonAnim = (ImageView) findViewById(R.id.BrassiaButtonAnim);
+        ImageView BrassiaButtonAnim = findViewById(R.id.BrassiaButtonAnim);
         BrassiaButtonAnim.setBackgroundResource(R.drawable.brassia_anim);
         final AnimationDrawable animBrassiaButton = (AnimationDrawable) BrassiaButtonAnim.getBackground();
         animBrassiaButton.start();
 
-        ImageView CattleyaButtonAnim = (ImageView) findViewById(R.id.CattleyaButtonAnim);
+        ImageView CattleyaButtonAnim = findViewById(R.id.CattleyaButtonAnim);
         CattleyaButtonAnim.setBackgroundResource(R.drawable.cattleya_anim);
         final AnimationDrawable animCattleyaButton = (AnimationDrawable) CattleyaButtonAnim.getBackground();
         animCattleyaButton.start();
 
-        ImageView LaeliaButtonAnim = (ImageView) findViewById(R.id.LaeliaButtonAnim);
+        ImageView LaeliaButtonAnim = findViewById(R.id.LaeliaButtonAnim);
         LaeliaButtonAnim.setBackgroundResource(R.drawable.laelia_anim);
         final AnimationDrawable animLaeliaButton = (AnimationDrawable) LaeliaButtonAnim.getBackground();
         animLaeliaButton.start();
 
-        ImageView DenKingiButtonAnim = (ImageView) findViewById(R.id.DenKingiButtonAnim);
+        ImageView DenKingiButtonAnim = findViewById(R.id.DenKingiButtonAnim);
         DenKingiButtonAnim.setBackgroundResource(R.drawable.denkingi_anim);
         final AnimationDrawable animDenKingiButton = (AnimationDrawable) DenKingiButtonAnim.getBackground();
         animDenKingiButton.start();
 
-        ImageView DenPhalButtonAnim = (ImageView) findViewById(R.id.DenPhalButtonAnim);
+        ImageView DenPhalButtonAnim = findViewById(R.id.DenPhalButtonAnim);
         DenPhalButtonAnim.setBackgroundResource(R.drawable.denphal_anim);
         final AnimationDrawable animDenPhalButton = (AnimationDrawable) DenPhalButtonAnim.getBackground();
         animDenPhalButton.start();

@@ -12,7 +12,7 @@ public class SheetCattleya extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sheet_cattleya);
         // Must run after setContentView; a missing id gives null here.
-        ImageView cattleyaImage = (ImageView) findViewById(R.id.CattleyaImage);
+        ImageView cattleyaImage = findViewById(R.id.CattleyaImage);
         cattleyaImage.setBackgroundResource(R.drawable.cattleya_anim);
 
         // The cast holds only if cattleya_anim is an animation-list; otherwise it throws

@@ -12,7 +12,7 @@ public class SheetCymbidium extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sheet_cymbidium);
         // Must run after setContentView; a missing id gives null here.
-        ImageView cymImage = (ImageView) findViewById(R.id.CymbidImage);
+        ImageView cymImage = findViewById(R.id.CymbidImage);
         cymImage.setBackgroundResource(R.drawable.cym_anim);
 
         // The cast holds only if cym_anim is an animation-list; otherwise it throws

@@ -12,7 +12,7 @@ public class SheetDenNobile extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sheet_den_nobile);
         // Must run after setContentView; a missing id gives null here.
-        ImageView denNobileImage = (ImageView) findViewById(R.id.DenNobileImage);
+        ImageView denNobileImage = findViewById(R.id.DenNobileImage);
         denNobileImage.setBackgroundResource(R.drawable.dennobile_anim);
 
         // The cast holds only if dennobile_anim is an animation-list; otherwise it throws

@@ -12,7 +12,7 @@ public class SheetDenPhal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sheet_den_phal);
         // Must run after setContentView; a missing id gives null here.
-        ImageView denphalImage = (ImageView) findViewById(R.id.DenPhalImage);
+        ImageView denphalImage = findViewById(R.id.DenPhalImage);
         denphalImage.setBackgroundResource(R.drawable.denphal_anim);
 
         // The cast holds only if denphal_anim is an animation-list; otherwise it throws

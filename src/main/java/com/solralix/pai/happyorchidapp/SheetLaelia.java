@@ -12,7 +12,7 @@ public class SheetLaelia extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sheet_laelia);
         // Must run after setContentView; a missing id gives null here.
-        ImageView laeliaImage = (ImageView) findViewById(R.id.LaeliaImage);
+        ImageView laeliaImage = findViewById(R.id.LaeliaImage);
         laeliaImage.setBackgroundResource(R.drawable.laelia_anim);
 
         // The cast holds only if laelia_anim is an animation-list; otherwise it throws

@@ -12,7 +12,7 @@ public class SheetOncidium extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sheet_oncidium);
         // Must run after setContentView; a missing id gives null here.
-        ImageView oncidiumImage = (ImageView) findViewById(R.id.OncidiumImage);
+        ImageView oncidiumImage = findViewById(R.id.OncidiumImage);
         oncidiumImage.setBackgroundResource(R.drawable.oncidium_anim);
 
         // The cast holds only if oncidium_anim is an animation-list; otherwise it throws

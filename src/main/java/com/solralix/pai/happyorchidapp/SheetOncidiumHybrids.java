@@ -12,7 +12,7 @@ public class SheetOncidiumHybrids extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sheet_oncidium_hybrids);
         // Must run after setContentView; a missing id gives null here.
-        ImageView onchybImage = (ImageView) findViewById(R.id.OncHybImage);
+        ImageView onchybImage = findViewById(R.id.OncHybImage);
         onchybImage.setBackgroundResource(R.drawable.oncidium_hyb_anim);
 
         // The cast holds only if oncidium_hyb_anim is an animation-list; otherwise it throws

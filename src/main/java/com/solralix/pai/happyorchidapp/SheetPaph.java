@@ -12,7 +12,7 @@ public class SheetPaph extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sheet_paph);
         // Must follow setContentView; a missing id gives null here.
-        ImageView paphImage = (ImageView) findViewById(R.id.PaphImage);
+        ImageView paphImage = findViewById(R.id.PaphImage);
         paphImage.setBackgroundResource(R.drawable.paph_anim);
 
         // The cast holds only if paph_anim is an animation-list; otherwise it throws

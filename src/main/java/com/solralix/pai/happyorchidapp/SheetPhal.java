@@ -12,7 +12,7 @@ public class SheetPhal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sheet_phal);
         // Must follow setContentView; a missing id gives null here.
-        ImageView phalImage = (ImageView) findViewById(R.id.PhalImage);
+        ImageView phalImage = findViewById(R.id.PhalImage);
         phalImage.setBackgroundResource(R.drawable.phal_anim);
 
         // The cast holds only if phal_anim is an animation-list; otherwise it throws
