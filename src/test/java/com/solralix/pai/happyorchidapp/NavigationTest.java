@@ -29,9 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** One test per job of the app: taps the real buttons of each screen and follows what they start. */
+/** Taps the real buttons of each screen and follows what they start. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class NavigationTest {
 
     private static final Class<?>[] NINE_SHEETS = {SheetAnsellia.class, SheetCattleya.class,
             SheetCymbidium.class, SheetDenKingi.class, SheetDenNobile.class, SheetDenPhal.class,
